@@ -1,0 +1,6 @@
+// Stats client stand-in.
+package com.pelderio.hashtag;
+public class Metrics {
+	public Metrics(Main plugin) throws java.io.IOException {}
+	public void start() {}
+}
